@@ -2,6 +2,8 @@ package com.lu.jsn.util;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Arrays;
+import java.util.Scanner;
 
 public class Resources {
 
@@ -16,6 +18,12 @@ public class Resources {
     public static InputStream getResInputStream(String name) {
 
         return ClassLoader.getSystemResourceAsStream("res/" + name);
+    }
+
+    public static String[] readLines(String name) {
+        try (Scanner scanner = new Scanner(getResInputStream(name), "UTF-8")) {
+            return Arrays.stream(scanner.useDelimiter("\\A").next().split("\\R")).filter(line -> !TextUtil.isEmpty(line)).toArray(String[]::new);
+        }
     }
 
     /**
