@@ -6,7 +6,7 @@ import com.lu.jsn.zh.JSimpleZhNameUtil;
 public class JRandomNameTool {
 
     public static String getSimpleName(Language lang) {
-        JNameUtilI iface = null;
+        JNameUtilI<?, ?> iface;
         switch (lang) {
             case zh:
                 iface = JSimpleZhNameUtil.prepare();
